@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.print.PrintJobInfo
+import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -53,7 +54,7 @@ class ReportViewActivityTest {
     @Test
     fun closeReturnsOkWithMessage() {
         val activity = report().get()
-        activity.findViewById<android.view.View>(R.id.ftBtnClose).performClick()
+        activity.findViewById<View>(R.id.ftBtnClose).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("This is a message from ActivityReportView", shadowOf(activity).resultIntent.getStringExtra("message"))
         assertTrue(activity.isFinishing)
@@ -79,7 +80,7 @@ class ReportViewActivityTest {
     fun printingQueuesTheJobAndReportsItsStateOnce() {
         val controller = report()
         val activity = controller.get()
-        activity.findViewById<android.view.View>(R.id.Downlaod).performClick()
+        activity.findViewById<View>(R.id.Downlaod).performClick()
         assertEquals("A/12_X_Vessel", activity.printJob!!.info.label)
         controller.pause().resume()
         assertEquals("isQueued", ShadowToast.getTextOfLatestToast())
@@ -88,7 +89,7 @@ class ReportViewActivityTest {
         assertEquals(shown, ShadowToast.shownToastCount())
 
         val done = report()
-        done.get().findViewById<android.view.View>(R.id.Downlaod).performClick()
+        done.get().findViewById<View>(R.id.Downlaod).performClick()
         done.get().printJob!!.info.state = PrintJobInfo.STATE_COMPLETED
         done.pause().resume()
         assertEquals("Completed", ShadowToast.getTextOfLatestToast())

@@ -45,6 +45,7 @@ class ReportViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_report_view)
         mContext = this
+        activity = this
         // Must run after setContentView, so the toolbar can be found, and before the URL is built,
         // because it fills ROTATION, VVD_GKEY and ACTIVITY_FOR.
         init()

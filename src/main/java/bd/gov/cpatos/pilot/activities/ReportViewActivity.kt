@@ -11,7 +11,6 @@ import android.print.PrintAttributes
 import android.print.PrintJob
 import android.print.PrintManager
 import android.util.Log
-import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -120,7 +119,7 @@ class ReportViewActivity : AppCompatActivity() {
         }
     }
     private fun init() {
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         val bundle = intent.extras
         if (bundle != null) {
@@ -134,7 +133,7 @@ class ReportViewActivity : AppCompatActivity() {
             Log.e("ROTATION-2", ROTATION)
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        toolbar.setNavigationOnClickListener { v: View? -> onBackPressed() }
+        toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
     private fun PrintTheWebPage(webView: WebView) {

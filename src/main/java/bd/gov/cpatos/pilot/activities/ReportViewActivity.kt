@@ -52,10 +52,9 @@ class ReportViewActivity : AppCompatActivity() {
         Downlaod = findViewById(R.id.Downlaod)
         ftBtnClose = findViewById(R.id.ftBtnClose)
 
-        val rot = ROTATION
         // A "/" in the rotation would otherwise become a path separator on the server, so "A/12"
         // is sent as "A_12".
-        val urlRot = rot.replace("/", "_")
+        val urlRot = ROTATION.replace("/", "_")
         val rptUrl =
             "http://cpatos.gov.bd/pcs/index.php/report/PilotageReportOfVessel_TosApp/R/" +
                 "${Uri.encode(urlRot)}/${Uri.encode(VVD_GKEY)}/${Uri.encode(ACTIVITY_FOR)}"

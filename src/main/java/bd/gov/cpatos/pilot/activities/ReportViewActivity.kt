@@ -69,7 +69,7 @@ class ReportViewActivity : AppCompatActivity() {
         webSettings?.domStorageEnabled = true
         reportWebView?.webViewClient = MyWebViewClient(this)
         reportWebView?.loadUrl(url)
-        reportWebView?.setBackgroundColor(Color.parseColor("#ffffff"))
+        reportWebView?.setBackgroundColor(Color.WHITE)
 
         // Printing uses the displayed WebView, so it prints whatever page is showing at click
         // time.

@@ -27,10 +27,9 @@ class OpenPaymentActivity : AppCompatActivity() {
         intent.extras?.apply {
             title = getString("TITLE")
             supportActionBar?.title = title
-            val Param = getString("PARAM")
             // A missing PARAM is appended as the text "null", because Kotlin string concatenation
             // converts null that way.
-            PAGE_URL = EndPoints.URL_OPEN_PAYMENT + Param
+            PAGE_URL = EndPoints.URL_OPEN_PAYMENT + getString("PARAM")
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener {
